@@ -57,6 +57,7 @@ public class warps extends JavaPlugin {
 					try {
 						cfg.save(file);
 						p.sendMessage(prefix + "§6Der Warp §e" + args[0] + " §6Wurde Gesetzt");
+						return true;
 					} catch (IOException e) {
 						e.printStackTrace();
 						p.sendMessage(prefix + "§cError Der Warp §4" + args[0] + " §cWurde Nicht §cgesetzt");
@@ -77,6 +78,7 @@ public class warps extends JavaPlugin {
 
 						   p.teleport(new Location(w, x, y, z));
 						   p.sendMessage(prefix + "§eDu wurdest zum §6Warp §b" + args[0] + " §eTeleportiert");
+						   return true;
 
 						  } catch (Exception e) {
 						   p.sendMessage(prefix + "§cDer Warp §4" + args[0] + " §cExiestiert §cnicht§4!");
@@ -85,8 +87,7 @@ public class warps extends JavaPlugin {
 					
 					}
 				}
-	  // Returning false makes Bukkit also send the command's usage text, even after a successful
-	  // warp.
+	  // Returning false makes Bukkit also send the command's usage text.
 	  return false;
 	 }
 	
