@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's Server; main stands in for the server, reading the input the README describes.
+// Stand-in for Bukkit's Server; main stands in for the server.
 package org.bukkit;
 
 import java.util.*;

@@ -2,7 +2,7 @@
 package org.bukkit.entity;
 
 import org.bukkit.*;
-import org.bukkit.command.CommandSender;
+import org.bukkit.command.*;
 
 public class Player implements CommandSender {
 	final boolean op;
@@ -26,7 +26,7 @@ public class Player implements CommandSender {
 	}
 
 	public void teleport(Location location) {
+		System.out.println(location.getWorld().getName() + " " + location.getX() + " " + location.getY() + " " + location.getZ());
 		this.location = location;
-		System.out.println(getWorld().getName() + " " + location.getX() + " " + location.getY() + " " + location.getZ());
 	}
 }

@@ -81,7 +81,7 @@ public class warps extends JavaPlugin {
 						   return true;
 
 						  } catch (Exception e) {
-						   p.sendMessage(prefix + "§cDer Warp §4" + args[0] + " §cExiestiert §cnicht§4!");
+						   p.sendMessage(prefix + (cfg.getString("warp." + args[0] + ".World") == null ? "§cDer Warp §4" + args[0] + " §cExiestiert §cnicht§4!" : "§c" + e));
 						  
 						  }
 					
