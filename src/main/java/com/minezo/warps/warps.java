@@ -6,7 +6,6 @@ import java.io.IOException;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.Location;
-import org.bukkit.Server;
 import org.bukkit.World;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
@@ -27,8 +26,7 @@ public class warps extends JavaPlugin {
 	public FileConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 	
 	 public void onEnable(){
-		 Server server = getServer();
-		 ConsoleCommandSender console = server.getConsoleSender();
+		 ConsoleCommandSender console = getServer().getConsoleSender();
 		 console.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Easy-Warp" + ChatColor.GOLD + "]" +  ChatColor.YELLOW +" has been enabled!");
 		 console.sendMessage(ChatColor.GOLD + "[" + ChatColor.YELLOW + "Easy-Warp" + ChatColor.GOLD + "]" +  ChatColor.YELLOW +" New Permissons");
 	 }
